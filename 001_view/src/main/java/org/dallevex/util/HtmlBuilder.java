@@ -1,0 +1,6 @@
+package org.dallevex.util;
+
+import java.io.StringWriter;
+
+public class HtmlBuilder extends StringWriter {
+}
